@@ -1,0 +1,7 @@
+package com.nq.interfaces.weather;
+
+/**
+ * 预警
+ */
+public class TAlert {
+}

@@ -1,0 +1,7 @@
+package com.nq.interfaces.weather;
+
+/**
+ * 城市
+ */
+public class TCity {
+}

@@ -1,0 +1,7 @@
+package com.nq.interfaces.weather;
+
+/**
+ * 每日预报
+ */
+public class TDailyForecasts {
+}

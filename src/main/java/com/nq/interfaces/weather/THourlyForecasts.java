@@ -1,0 +1,7 @@
+package com.nq.interfaces.weather;
+
+/**
+ * 逐小时预报
+ */
+public class THourlyForecasts {
+}

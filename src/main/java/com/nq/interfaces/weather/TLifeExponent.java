@@ -1,0 +1,7 @@
+package com.nq.interfaces.weather;
+
+/**
+ * 生活指数
+ */
+public class TLifeExponent {
+}

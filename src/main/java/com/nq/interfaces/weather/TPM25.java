@@ -1,0 +1,7 @@
+package com.nq.interfaces.weather;
+
+/**
+ * PM25
+ */
+public class TPM25 {
+}
