@@ -42,24 +42,19 @@ public class TWeatherException extends TException {
         // Builds, for example, "TWeatherException(errorCode:E1, errorDesc:null)". A null field
         // prints as the text null, and both fields always appear in this order.
         StringBuilder sb = new StringBuilder("TWeatherException(");
-        boolean first = true;
-
         sb.append("errorCode:");
         if (this.errorCode == null) {
             sb.append("null");
         } else {
             sb.append(this.errorCode);
         }
-        first = false;
-        // first is already false here, so the separator is always written.
-        if (!first) sb.append(", ");
+        sb.append(", ");
         sb.append("errorDesc:");
         if (this.errorDesc == null) {
             sb.append("null");
         } else {
             sb.append(this.errorDesc);
         }
-        first = false;
         sb.append(")");
         return sb.toString();
     }
